@@ -13,13 +13,13 @@ public class RTest {
     public void idsAreOfThePackageTypedByClassAndUnique() throws Exception {
         Map<Integer, String> seen = new HashMap<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            Integer typeByte = null;
-            for (Field field : type.getFields()) {
+            Field[] fields = type.getFields();
+            int typeByte = fields[0].getInt(null) >> 16 & 0xff;
+            for (Field field : fields) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                if (typeByte == null) typeByte = id >> 16 & 0xff;
-                assertEquals(name, (int) typeByte, id >> 16 & 0xff);
+                assertEquals(name, typeByte, id >> 16 & 0xff);
                 assertNull(name + " shares its id", seen.put(id, name));
             }
         }
